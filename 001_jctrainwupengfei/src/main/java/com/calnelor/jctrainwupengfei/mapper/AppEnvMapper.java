@@ -1,0 +1,26 @@
+package com.calnelor.jctrainwupengfei.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.jctrainwupengfei.entity.AppEnv;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+* <p>
+    * AppEnv Mapper 接口
+    * </p>
+*/
+public interface AppEnvMapper extends BaseMapper<AppEnv> {
+	
+	/**
+	 * 复杂查询
+	 * @param params
+	 * @return
+	 */
+	@SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+	List<Map> querys(Map<String, Object> params);
+}

@@ -1,0 +1,16 @@
+package com.calnelor.jctrainwupengfei.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.jctrainwupengfei.entity.BizBill;
+
+import java.util.List;
+import java.util.Map;
+
+public interface IBizBillService extends IService<BizBill> {
+
+  /**
+   * Params carry tableName and request, as the controller builds them.
+   */
+  List<Map> querys(Map<String, Object> params);
+
+}
