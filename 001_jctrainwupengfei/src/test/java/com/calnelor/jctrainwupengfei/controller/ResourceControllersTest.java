@@ -1,6 +1,7 @@
 package com.calnelor.jctrainwupengfei.controller;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
@@ -71,7 +72,7 @@ class ResourceControllersTest {
                 + "{\"field\": \"" + field + "\", \"operator\": \"eq\", \"value\": \"q\"},"
                 + "{\"field\": \"tenant_id\", \"operator\": \"ge\", \"value\": 2}]}")
                 .andExpect(jsonPath("$.data.length()").value(2))
-                .andExpect(jsonPath("$.data[*].tenant_id", org.hamcrest.Matchers.containsInAnyOrder(2, 3)));
+                .andExpect(jsonPath("$.data[*].tenant_id", containsInAnyOrder(2, 3)));
     }
 
     @Test
