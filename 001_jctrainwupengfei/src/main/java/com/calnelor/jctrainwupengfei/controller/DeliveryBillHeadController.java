@@ -57,7 +57,7 @@ public class DeliveryBillHeadController {
 	  // unlike PUT, which writes the body as sent.
 	  DeliveryBillHead updeliveryBillHead = deliveryBillHeadServiceImpl.getById(id);
 	  if(updeliveryBillHead != null){
-	    updeliveryBillHead = (DeliveryBillHead)ObjectCopyUtils.copyProperties(deliveryBillHead, updeliveryBillHead, true);
+	    updeliveryBillHead = ObjectCopyUtils.copyProperties(deliveryBillHead, updeliveryBillHead, true);
 	  }
       return XfR.ok(deliveryBillHeadServiceImpl.updateById(updeliveryBillHead));
     }
